@@ -1,0 +1,6 @@
+package com.generalcomp.revo.wxapi;
+
+import android.app.Activity;
+
+public class WXEntryActivity extends Activity {
+}
