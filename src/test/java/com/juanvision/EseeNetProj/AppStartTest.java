@@ -26,13 +26,11 @@ public class AppStartTest {
 
     /** The README's start command runs this: the launcher entry, started as Android would. */
     @Test
-    public void launcherEntryStartsSplashThroughTheApplication() throws Exception {
+    public void launcherEntryStartsSplashThroughTheApplication() {
         assertTrue(app instanceof EseeNetApplication);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        String name = launch.getComponent().getClassName();
-        assertEquals(SplashActivity.class.getName(), name);
-        Activity splash = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch)
-                .setup().get();
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         assertFalse(splash.isFinishing());
     }
 
